@@ -10,7 +10,7 @@ public final class OverlayHelper {
 
 	// Overlay permission only needs a runtime check from API 23 on
 	public static boolean hasOverlayPermission(Context ctx) {
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			return Settings.canDrawOverlays(ctx);
 		}
 		// Earlier releases grant the permission from the manifest declaration at install, so this
